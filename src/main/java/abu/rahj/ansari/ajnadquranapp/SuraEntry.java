@@ -10,9 +10,6 @@ public class SuraEntry {
     public String status;
     public String path;
 
-    public SuraEntry() {
-    }
-
     public SuraEntry(String translation, String title) {
         this.translation = translation;
         this.title = title;

@@ -19,7 +19,6 @@ public class SurahAudioCatalog {
     private ArrayList<SuraEntry> surahNames;
 
     public SurahAudioCatalog() {
-        new ArrayList<>();
         playlist = new ArrayList<>();
         servers = new ArrayList<>();
         surahNames = new ArrayList<>();
@@ -328,7 +327,6 @@ public class SurahAudioCatalog {
             this.surahNames.add(new SuraEntry("113", "AlFalaq "));
             this.surahNames.add(new SuraEntry("114", "AnNas  "));
         }
-        new SuraRange();
         // start is inclusive and end is exclusive. For example, start 1 and end 115 covers "001"
         // to "114". An end above 115 makes get(s) throw, and the catch below silently drops those
         // indexes.
@@ -347,7 +345,6 @@ public class SurahAudioCatalog {
                 if (!directoryPath.exists()) {
                     new File("/sdcard/CompeleteQuranApp/").mkdirs();
                 }
-                new SuraEntry();
                 // The entry's translation field supplies the file stem used in both the local path
                 // and the remote URL, e.g. "007" becomes 007.mp3 locally or 007.ogg remotely.
                 SuraEntry se = this.surahNames.get(s);
