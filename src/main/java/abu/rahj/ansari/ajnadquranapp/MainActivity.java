@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
         serverPicker.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                showPlaylist(servers.get(position).translation);
+                showPlaylist(servers.get(position).key);
             }
 
             @Override

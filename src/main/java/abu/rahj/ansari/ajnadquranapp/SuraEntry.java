@@ -5,18 +5,18 @@ package abu.rahj.ansari.ajnadquranapp;
  * status label and the local path or URL of its audio).
  */
 public class SuraEntry {
-    public String translation;
+    public String key;
     public String title;
     public String status;
     public String path;
 
-    public SuraEntry(String translation, String title) {
-        this.translation = translation;
+    public SuraEntry(String key, String title) {
+        this.key = key;
         this.title = title;
     }
 
-    public SuraEntry(String translation, String title, String status, String path) {
-        this(translation, title);
+    public SuraEntry(String key, String title, String status, String path) {
+        this(key, title);
         this.status = status;
         this.path = path;
     }

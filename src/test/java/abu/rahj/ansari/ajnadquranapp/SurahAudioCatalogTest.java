@@ -43,7 +43,7 @@ public class SurahAudioCatalogTest {
         ArrayList<SuraEntry> playlist = catalog.loadPlaylist(null);
 
         assertEquals(1, playlist.size());
-        assertEquals("036", playlist.get(0).translation);
+        assertEquals("036", playlist.get(0).key);
         assertEquals("offline", playlist.get(0).status);
         assertEquals(local.getPath(), playlist.get(0).path);
     }
