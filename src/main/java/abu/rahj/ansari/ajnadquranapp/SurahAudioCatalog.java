@@ -367,9 +367,9 @@ public class SurahAudioCatalog {
                     // host that happens to contain either value would also get .mp3. An empty host
                     // matches neither and gets .ogg.
                     if (serverName.contains("audio-mirror.example") || serverName.contains("203.0.113.10")) {
-                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + getServerHost(surahsUrlFolder) + "/" + surahsUrlFolder + "/" + se.key + ".mp3"));
+                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + se.key + ".mp3"));
                     } else {
-                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + getServerHost(surahsUrlFolder) + "/" + surahsUrlFolder + "/" + se.key + ".ogg"));
+                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + se.key + ".ogg"));
                     }
                 }
             } catch (Exception e) {}
