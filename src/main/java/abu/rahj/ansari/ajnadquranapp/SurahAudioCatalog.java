@@ -347,16 +347,16 @@ public class SurahAudioCatalog {
                 }
                 // The entry's key supplies the file stem used in both the local path
                 // and the remote URL, e.g. "007" becomes 007.mp3 locally or 007.ogg remotely.
-                SuraEntry se = this.surahNames.get(s);
+                SuraEntry sura = this.surahNames.get(s);
                 String path = Environment.getExternalStorageDirectory().getPath() + "/CompeleteQuranApp/";
                 // Only an .mp3 copy counts as offline. A local file with any other extension is
                 // not detected, and that sura is listed as online.
-                File fileSong = new File(path + se.key + ".mp3");
+                File fileSong = new File(path + sura.key + ".mp3");
                 if (fileSong.exists()) {
                     // The stored path is the same string that was checked for existence just
                     // above, so an offline entry always points at a file that existed when the
                     // playlist was built.
-                    playlist.add(new SuraEntry(se.key, se.title, offlineStatus(), path+se.key + ".mp3"));
+                    playlist.add(new SuraEntry(sura.key, sura.title, offlineStatus(), path+sura.key + ".mp3"));
                 } else {
                     // Resolved per sura from the folder suffix. The result can include a path
                     // prefix after the host, which is why it is joined to the folder with a plain
@@ -367,9 +367,9 @@ public class SurahAudioCatalog {
                     // host that happens to contain either value would also get .mp3. An empty host
                     // matches neither and gets .ogg.
                     if (serverName.contains("audio-mirror.example") || serverName.contains("203.0.113.10")) {
-                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + se.key + ".mp3"));
+                        playlist.add(new SuraEntry(sura.key, sura.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + sura.key + ".mp3"));
                     } else {
-                        playlist.add(new SuraEntry(se.key, se.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + se.key + ".ogg"));
+                        playlist.add(new SuraEntry(sura.key, sura.title, onlineStatus(), "http://" + serverName + "/" + surahsUrlFolder + "/" + sura.key + ".ogg"));
                     }
                 }
             } catch (Exception e) {}
